@@ -1,4 +1,4 @@
-// Stand-in for BlockPos: only the height.
+// Stand-in for BlockPos: the height alone.
 package net.minecraft;
 
 public record class_2338(int y) {

@@ -1,4 +1,4 @@
-// Stand-in for BlockState: its map holds its property values, and its tags as keys.
+// Stand-in for BlockState; its map holds property values and tags.
 package net.minecraft;
 
 import java.util.*;
