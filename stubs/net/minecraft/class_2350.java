@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2350 {
-    public enum class_2351 { field_11048, field_11052 }
+    public enum class_2351 { field_11052 }
 }

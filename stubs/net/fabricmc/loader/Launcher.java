@@ -10,7 +10,7 @@ public class Launcher {
         class_1922 world = at -> at.y() > 0
                 ? new class_2680(new class_2410(), null, Map.of(class_2410.field_11459, class_2350.class_2351.field_11052))
                 : new class_2680(new class_2248(), class_3614.field_15941, Map.of());
-        class_2338 pos = new class_2338(y);
+        var pos = new class_2338(y);
         class_2680 state = world.method_8320(pos);
         return state.method_11614().calcBlockBreakingDelta(state, new class_1657(), world, pos);
     }
