@@ -39,7 +39,7 @@ public class TreestumpsMixin {
 		if (state.method_11614() instanceof class_2410 &&
 				state.method_11569().contains(class_2410.field_11459)) {
 			class_2350.class_2351 axis = state.method_11654(class_2410.field_11459);
-			return axis.equals(class_2350.class_2351.field_11052);
+			return axis.equals(class_2350.class_2351.field_11052) && state.method_11602(class_3481.field_15475);
 		} else {
 			// Other states fall back to the tag test.
 			return state.method_11602(class_3481.field_15475);
